@@ -1,0 +1,3 @@
+// Stand-in: Command
+package com.mojang.brigadier;
+public interface Command<S>{int run(com.mojang.brigadier.context.CommandContext<S> c);}

@@ -1,0 +1,7 @@
+// Stand-in: FabricLoader; the game folder is the gameDir property or the working directory
+package net.fabricmc.loader.api;
+import java.nio.file.Path;
+public class FabricLoader{
+public static FabricLoader getInstance(){return new FabricLoader();}
+public Path getConfigDir(){return Path.of(System.getProperty("gameDir","."),"config");}
+}

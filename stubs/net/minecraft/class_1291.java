@@ -1,0 +1,3 @@
+// Stand-in: MobEffect
+package net.minecraft;
+public class class_1291{}

@@ -1,0 +1,3 @@
+// Stand-in: Entity
+package net.minecraft;
+public class class_1297{}

@@ -1,0 +1,3 @@
+// Stand-in: AbstractContainerMenu
+package net.minecraft;
+public class class_1703{}

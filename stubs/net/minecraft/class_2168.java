@@ -1,0 +1,3 @@
+// Stand-in: CommandSourceStack
+package net.minecraft;
+public class class_2168{}

@@ -1,0 +1,3 @@
+// Stand-in: ClientGamePacketListener
+package net.minecraft;
+public interface class_2602{}

@@ -1,0 +1,3 @@
+// Stand-in: ServerAdvancementManager
+package net.minecraft;
+public class class_2989{public class_8779 method_12896(class_2960 i){return null;}}

@@ -1,0 +1,3 @@
+// Stand-in: GuiGraphics
+package net.minecraft;
+public class class_332{}

@@ -1,0 +1,3 @@
+// Stand-in: StructureStart
+package net.minecraft;
+public class class_3449{public boolean method_16657(){return false;}}

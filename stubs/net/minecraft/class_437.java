@@ -1,0 +1,3 @@
+// Stand-in: Screen
+package net.minecraft;
+public class class_437{}

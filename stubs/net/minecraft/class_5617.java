@@ -1,0 +1,3 @@
+// Stand-in: EntityRendererProvider
+package net.minecraft;
+public interface class_5617<T>{}

@@ -1,0 +1,3 @@
+// Stand-in: AdvancementHolder
+package net.minecraft;
+public class class_8779{}
