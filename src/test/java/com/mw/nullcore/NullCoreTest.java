@@ -26,15 +26,15 @@ class NullCoreTest {
         return class_2960.method_60654(id);
     }
 
-    static List<IdentifiableResourceReloadListener> reload(String pack){
-        List<IdentifiableResourceReloadListener> listeners = ResourceManagerHelper.get(class_3264.field_14190).listeners;
+    static final List<IdentifiableResourceReloadListener> listeners = ResourceManagerHelper.get(class_3264.field_14190).listeners;
+
+    static void reload(String pack){
         listeners.forEach(l -> ((SimpleSynchronousResourceReloadListener) l).method_14491(new class_3300(Path.of(pack))));
-        return listeners;
     }
 
     @Test
     void startRegistersListenersTickCommandsAndConfig(){
-        assertEquals("[nullcore:biome_rules, nullcore:tracks, nullcore:lockable]", reload("example").stream().map(l -> l.getFabricId()).toList().toString());
+        assertEquals("[nullcore:biome_rules, nullcore:tracks, nullcore:lockable]", listeners.stream().map(l -> l.getFabricId()).toList().toString());
         assertEquals(1, ClientTickEvents.END_CLIENT_TICK.handlers.size());
         assertEquals(1, CommandRegistrationCallback.EVENT.handlers.size());
         assertTrue(Files.exists(Path.of("target/config/nullcore.properties")));
