@@ -1,7 +1,6 @@
 // Stand-in: Player
 package net.minecraft;
 public class class_1657{
-public class_1703 field_7512;
 public void method_5773(){}
 public class_1937 method_37908(){return null;}
 public class_2338 method_24515(){return null;}

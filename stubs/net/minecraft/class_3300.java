@@ -1,4 +1,4 @@
-// Stand-in: ResourceManager over a pack folder
+// Stand-in: ResourceManager
 package net.minecraft;
 import java.io.*;
 import java.nio.file.*;

@@ -1,3 +1,3 @@
 // Stand-in: ArmorType
 package net.minecraft;
-public enum class_8051{field_41934}
+public enum class_8051{}

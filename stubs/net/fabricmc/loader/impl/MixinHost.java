@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader: Mixin service, boot, main entrypoints; tests boot as a JUnit session listener
+// Stand-in: Fabric Loader; tests boot it as a JUnit session listener
 package net.fabricmc.loader.impl;
 import com.google.gson.*;
 import java.io.*;

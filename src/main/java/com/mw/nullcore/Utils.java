@@ -27,7 +27,6 @@ public final class Utils {
     }
 
     public static final class Client {
-        // Opened by tickClient at the end of the next client tick.
         private static class_437 safeScreen;
 
         public static void setSafeScreen(class_437 screen){

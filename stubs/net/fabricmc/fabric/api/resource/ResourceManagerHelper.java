@@ -1,4 +1,4 @@
-// Stand-in: ResourceManagerHelper, for server data
+// Stand-in: ResourceManagerHelper
 package net.fabricmc.fabric.api.resource;
 import java.util.*;
 public class ResourceManagerHelper{

@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
 import net.minecraft.*;
 
-// Hands data/<ns>/<folder>/<path>.json on at each reload, keyed <ns>:<path>.
 public abstract class JsonReloadListener implements SimpleSynchronousResourceReloadListener {
     private final String folder;
     private final Consumer<Map<class_2960, JsonElement>> apply;
