@@ -7,6 +7,7 @@ import com.mw.nullcore.core.managers.BiomeRulesFabric;
 import com.mw.nullcore.core.managers.LockableFabric;
 import com.mw.nullcore.core.managers.TracksFabric;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -24,7 +25,9 @@ public final class FabricNullCore implements ModInitializer{
     public void onInitialize(){
         // NullCore.init() runs before the renderer, reload and tick registrations below.
         NullCore.init();
-        NullCore.registerEntityRenderers(EntityRendererRegistry::register);
+        boolean client = FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT;
+        if (client)
+            NullCore.registerEntityRenderers(EntityRendererRegistry::register);
         // The three reload listeners all register on the same resource type, each with its own new
         // instance.
         ResourceManagerHelper.get(class_3264.field_14190).registerReloadListener(new BiomeRulesFabric());
@@ -32,7 +35,8 @@ public final class FabricNullCore implements ModInitializer{
         ResourceManagerHelper.get(class_3264.field_14190).registerReloadListener(new LockableFabric());
         // The client argument is ignored, and Utils.Client.tickClient runs at the end of every
         // client tick.
-        ClientTickEvents.END_CLIENT_TICK.register((mc -> Utils.Client.tickClient()));
+        if (client)
+            ClientTickEvents.END_CLIENT_TICK.register((mc -> Utils.Client.tickClient()));
 
         NullConfig.initialize(FabricLoader.getInstance().getConfigDir());
 

@@ -20,6 +20,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_329.class)
 public final class GuiMixin {
 
+    @Unique
+    private boolean nc$blockDrawn;
+
     /**
      * Runs at RETURN, after the original method. Nothing is drawn while there is no player.
      */
@@ -28,6 +31,7 @@ public final class GuiMixin {
         class_310 mc = class_310.method_1551();
         if (mc.field_1724 == null)
             return;
+        nc$blockDrawn = false;
         // The two hand calls pass global false. Every stack in field_7547 then passes global true,
         // and each call repeats the ray cast.
         nc$checkElement(mc.field_1724, mc.field_1724.method_6047(), gg, deltaTracker.method_60637(false), false);
@@ -43,7 +47,9 @@ public final class GuiMixin {
         // While the targeted block is an OverlayRenderer, its overlay is drawn and no item overlay
         // is drawn in that call.
         if (player.method_37908().method_8320(hit.method_17777()).method_26204() instanceof OverlayRenderer renderer){
-            renderer.renderOverlay(player, new class_1799(player.method_37908().method_8320(hit.method_17777()).method_26204()), gg, 0, 0, pTick);
+            if (!nc$blockDrawn)
+                renderer.renderOverlay(player, new class_1799(player.method_37908().method_8320(hit.method_17777()).method_26204()), gg, 0, 0, pTick);
+            nc$blockDrawn = true;
         } else Utils.Item.instanceOf(stack.method_7909(), OverlayRenderer.class, item -> {
                 // This equals global == item.isGlobal(). Global items draw only from the inventory
                 // loop, and all others only from the two hand calls.

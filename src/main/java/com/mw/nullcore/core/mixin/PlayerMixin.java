@@ -44,13 +44,11 @@ public final class PlayerMixin {
         }
         for (class_2960 id : LockableManager.selfLockable.keySet()){
             LockableManager.LockableEntry entry = LockableManager.selfLockable.get(id);
-            // This is a break, not a continue. The first entry with null effects stops every id
-            // after it in keySet order.
             if (entry.effects() == null)
-                break;
+                continue;
             if (Utils.Level.isStructure(self.method_37908(), self.method_24515(), id) || self.method_37908().method_23753(self.method_24515()).method_40226(id)){
                 // apply while locked, or while the required advancement is still missing
-                if (entry.lock() || !(entry.required() == null || Utils.Client.hasAdvancement((class_3222) self, entry.required().advancement()))){
+                if (entry.lock() || self instanceof class_3222 player && !(entry.required() == null || Utils.Client.hasAdvancement(player, entry.required().advancement()))){
                     for (class_6880<class_1291> effectHolder : entry.effects()){
                         // 45 ticks outlasts the 40-tick interval by 5, so the effect does not
                         // lapse between checks while the conditions hold.
