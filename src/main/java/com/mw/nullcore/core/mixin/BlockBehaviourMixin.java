@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
@@ -37,7 +36,7 @@ public final class BlockBehaviourMixin {
      * runs.
      */
     @Inject(method = "method_9536(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;Z)V" , at = @At("HEAD"))
-    private void nc$onRemove(class_2680 oldState, class_1937 level, class_2338 pos, class_2680 newState, boolean g, CallbackInfo ci){
+    private void nc$onRemove(class_2680 oldState, class_1937 level, class_2338 pos, class_2680 newState, boolean moved, CallbackInfo ci){
         if (level.method_8321(pos) instanceof LockableRegion l){
              // Only the ids are used, and the entry values are ignored.
              l.getLockable(pos, oldState).forEach((id, entry) -> LockableManager.selfLockable.remove(id));
@@ -74,12 +73,9 @@ public final class BlockBehaviourMixin {
     private void nc$itemClone(class_4538 level, class_2338 pos, class_2680 state, boolean includeData, CallbackInfoReturnable<class_1799> cir){
         // Any other block keeps the original result.
         if (state.method_26204() instanceof SaveDataBlock data && state.method_31709()){
-            // This expects a block entity at pos whenever method_31709() holds. A null here throws
-            // on the next call.
-            class_2586 type = level.method_8321(pos);
-
             class_1799 stack = new class_1799(state.method_26204().method_8389());
-            class_2487 nbt = type.method_58692(level.method_30349());
+            // This expects a block entity at pos whenever method_31709() holds. A null here throws.
+            class_2487 nbt = level.method_8321(pos).method_58692(level.method_30349());
             class_2487 additional = data.additionalData(level, pos, state, stack);
 
             // A null or empty additional tag leaves nbt as it is. Otherwise each key in additional
